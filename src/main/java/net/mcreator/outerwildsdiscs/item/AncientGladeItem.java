@@ -1,7 +1,6 @@
 package net.mcreator.outerwildsdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class AncientGladeItem extends RecordItem {
 	public AncientGladeItem() {
 		// The last argument is the length in ticks: 2760 / 20 = 138 seconds. The stack size is
 		// limited to 1.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs:ancientglade")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2760);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs:ancientglade")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2760);
 	}
 }

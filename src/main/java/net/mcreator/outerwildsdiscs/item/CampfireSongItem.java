@@ -1,7 +1,6 @@
 package net.mcreator.outerwildsdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class CampfireSongItem extends RecordItem {
 	public CampfireSongItem() {
 		// This uses the sound "campfire", not "campfire_song". The length is 2520 ticks, which is
 		// 126 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs:campfire")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2520);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs:campfire")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2520);
 	}
 }

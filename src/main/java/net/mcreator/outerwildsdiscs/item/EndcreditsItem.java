@@ -1,7 +1,6 @@
 package net.mcreator.outerwildsdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EndcreditsItem extends RecordItem {
 	public EndcreditsItem() {
 		// The length is 6400 ticks, which is 320 seconds, the longest of the discs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs:end_credits")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 6400);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs:end_credits")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 6400);
 	}
 
 	/**

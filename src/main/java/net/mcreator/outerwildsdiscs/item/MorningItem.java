@@ -1,7 +1,6 @@
 package net.mcreator.outerwildsdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MorningItem extends RecordItem {
 	public MorningItem() {
 		// The length is 520 ticks, which is 26 seconds, the shortest of the discs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs:morning")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 520);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs:morning")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 520);
 	}
 }
